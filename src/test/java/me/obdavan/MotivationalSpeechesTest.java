@@ -1,0 +1,43 @@
+package me.obdavan;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import me.obdavan.ui.ConfigScreen;
+import me.obdavan.ui.HUD;
+import net.minecraft.class_304;
+import net.minecraft.class_310;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class MotivationalSpeechesTest {
+	static final class_310 client = class_310.method_1551();
+
+	@BeforeAll
+	static void load() {
+		new MotivationalSpeeches().onInitialize();
+	}
+
+	@Test
+	void rightShiftOpensTheConfigScreen() {
+		class_304.press(340);
+		client.frame();
+		assertNull(client.screen);
+		class_304.press(344);
+		class_304.press(344);
+		client.frame();
+		assertInstanceOf(ConfigScreen.class, client.screen);
+		assertFalse(MotivationalSpeeches.key.method_1434());
+		client.method_1507(null);
+	}
+
+	@Test
+	void toggleButtonFlipsTheQuotes() {
+		ConfigScreen screen = new ConfigScreen();
+		screen.init(400, 300);
+		boolean toggled = HUD.toggled;
+		screen.click(129, 140);
+		assertEquals(toggled, HUD.toggled);
+		screen.click(130, 140);
+		assertNotEquals(toggled, HUD.toggled);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's text.
+package net.minecraft;
+
+public record class_2561(String getString) {
+	public static class_2561 method_43470(String literal) {
+		return new class_2561(literal);
+	}
+}

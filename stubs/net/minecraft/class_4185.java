@@ -1,0 +1,33 @@
+// Stand-in for the game's button, 150x20, and its builder.
+package net.minecraft;
+
+import java.util.function.Consumer;
+
+public class class_4185 {
+	final class_2561 message;
+	final Consumer<class_4185> onPress;
+	int x, y;
+
+	class_4185(class_2561 message, Consumer<class_4185> onPress) {
+		this.message = message;
+		this.onPress = onPress;
+	}
+
+	public static class class_7840 {
+		private final class_4185 button;
+
+		public class_7840(class_2561 message, Consumer<class_4185> onPress) {
+			button = new class_4185(message, onPress);
+		}
+
+		public class_7840 method_46433(int x, int y) {
+			button.x = x;
+			button.y = y;
+			return this;
+		}
+
+		public class_4185 method_46431() {
+			return button;
+		}
+	}
+}
