@@ -1,6 +1,12 @@
 // Stand-in for the game's client: a frame ends a client tick, then renders the open screen.
+// Its main is the start: the loader's and the game's part.
 package net.minecraft;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
+import java.util.Scanner;
+import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 
 public class class_310 {
@@ -26,5 +32,26 @@ public class class_310 {
 	public void frame() {
 		for (ClientTickEvents.EndTick listener : ClientTickEvents.END_CLIENT_TICK.listeners) listener.onEndTick(this);
 		if (screen != null) screen.method_25394(new class_332(), 0, 0, 0);
+	}
+
+	// Creates each main entrypoint that fabric.mod.json names and initializes it.
+	public static void load() throws Exception {
+		InputStreamReader json = new InputStreamReader(class_310.class.getResourceAsStream("/fabric.mod.json"));
+		for (JsonElement entrypoint : JsonParser.parseReader(json).getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray("main")) {
+			((ModInitializer) Class.forName(entrypoint.getAsString()).getDeclaredConstructor().newInstance()).onInitialize();
+		}
+	}
+
+	// Runs a frame a line typed: key CODE, click X Y, esc, or anything else.
+	public static void main(String[] args) throws Exception {
+		load();
+		Scanner in = new Scanner(System.in);
+		while (in.hasNextLine()) {
+			String[] words = in.nextLine().split(" ");
+			if (words[0].equals("key")) class_304.press(Integer.parseInt(words[1]));
+			if (words[0].equals("click") && instance.screen != null) instance.screen.click(Integer.parseInt(words[1]), Integer.parseInt(words[2]));
+			if (words[0].equals("esc")) instance.method_1507(null);
+			instance.frame();
+		}
 	}
 }

@@ -2,6 +2,10 @@ package me.obdavan;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.InputStreamReader;
+import java.util.List;
 import me.obdavan.ui.ConfigScreen;
 import me.obdavan.ui.HUD;
 import net.minecraft.class_304;
@@ -13,8 +17,16 @@ class MotivationalSpeechesTest {
 	static final class_310 client = class_310.method_1551();
 
 	@BeforeAll
-	static void load() {
-		new MotivationalSpeeches().onInitialize();
+	static void load() throws Exception {
+		class_310.load();
+	}
+
+	@Test
+	void loaderRegistersRightShiftWithTranslations() {
+		class_304 key = class_304.registered.get(0);
+		assertEquals(List.of("key.motivationalspeeches.config", 344, "category.motivationalspeeches.config"), List.of(key.name, key.code, key.category));
+		JsonObject lang = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/motivationalspeeches/lang/en_us.json"))).getAsJsonObject();
+		assertTrue(lang.has(key.name) && lang.has(key.category));
 	}
 
 	@Test
