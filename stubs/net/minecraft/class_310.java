@@ -1,5 +1,5 @@
-// Stand-in for the game's client: a frame ends a client tick, then renders the open screen.
-// Its main is the start: the loader's and the game's part.
+// Stand-in for the game's client: a frame ends a tick, then draws the HUD and the open screen.
+// main is the start, doing the loader's and the game's part.
 package net.minecraft;
 
 import com.google.gson.JsonElement;
@@ -8,6 +8,7 @@ import java.io.InputStreamReader;
 import java.util.Scanner;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 
 public class class_310 {
 	private static final class_310 instance = new class_310();
@@ -31,7 +32,9 @@ public class class_310 {
 
 	public void frame() {
 		for (ClientTickEvents.EndTick listener : ClientTickEvents.END_CLIENT_TICK.listeners) listener.onEndTick(this);
-		if (screen != null) screen.method_25394(new class_332(), 0, 0, 0);
+		class_332 context = new class_332();
+		for (HudRenderCallback listener : HudRenderCallback.EVENT.listeners) listener.onHudRender(context, 0);
+		if (screen != null) screen.method_25394(context, 0, 0, 0);
 	}
 
 	// Creates each main entrypoint that fabric.mod.json names and initializes it.

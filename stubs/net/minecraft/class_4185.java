@@ -4,20 +4,16 @@ package net.minecraft;
 import java.util.function.Consumer;
 
 public class class_4185 {
-	final class_2561 message;
-	final Consumer<class_4185> onPress;
+	class_2561 message;
+	Consumer<class_4185> onPress;
 	int x, y;
 
-	class_4185(class_2561 message, Consumer<class_4185> onPress) {
-		this.message = message;
-		this.onPress = onPress;
-	}
-
 	public static class class_7840 {
-		private final class_4185 button;
+		private final class_4185 button = new class_4185();
 
 		public class_7840(class_2561 message, Consumer<class_4185> onPress) {
-			button = new class_4185(message, onPress);
+			button.message = message;
+			button.onPress = onPress;
 		}
 
 		public class_7840 method_46433(int x, int y) {

@@ -11,7 +11,7 @@ public class class_437 {
 	protected class_437(class_2561 title) {
 	}
 
-	// Sizes the screen and runs its init.
+	// The host's: sizes the screen and runs its init.
 	public void init(int width, int height) {
 		field_22789 = width;
 		field_22790 = height;
@@ -29,7 +29,6 @@ public class class_437 {
 		for (class_4185 b : buttons) context.method_27535(class_310.method_1551().field_1772, b.message, b.x, b.y, -1);
 	}
 
-	// Presses the button under x, y.
 	public void click(int x, int y) {
 		for (class_4185 b : buttons) {
 			if (x >= b.x && x < b.x + 150 && y >= b.y && y < b.y + 20) b.onPress.accept(b);

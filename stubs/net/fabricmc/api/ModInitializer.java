@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's entrypoint type, which the loader calls at start.
+// Stand-in for Fabric Loader's entrypoint type.
 package net.fabricmc.api;
 
 public interface ModInitializer {

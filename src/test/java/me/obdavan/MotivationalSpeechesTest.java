@@ -4,7 +4,10 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import java.io.ByteArrayOutputStream;
 import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.util.List;
 import me.obdavan.ui.ConfigScreen;
 import me.obdavan.ui.HUD;
@@ -51,5 +54,31 @@ class MotivationalSpeechesTest {
 		assertEquals(toggled, HUD.toggled);
 		screen.click(130, 140);
 		assertNotEquals(toggled, HUD.toggled);
+	}
+
+	@Test
+	void toggledHudDrawsTheQuoteOfEvery30Seconds() throws Exception {
+		HUD.toggled = false;
+		assertEquals("", frame());
+		HUD.toggle();
+		Field index = HUD.class.getDeclaredField("currentQuoteIndex"), time = HUD.class.getDeclaredField("lastQuoteChangeTime");
+		index.setAccessible(true);
+		time.setAccessible(true);
+		String[] quotes = MotivationalSpeeches.quotes;
+		index.set(null, quotes.length - 1);
+		time.set(null, System.currentTimeMillis());
+		String box = "fill 200 40 750 10 ff2d2d2d\ntext 340 20 ffffffff Quote: §b";
+		assertEquals(box + quotes[quotes.length - 1] + "\n", frame());
+		time.set(null, System.currentTimeMillis() - 30001);
+		assertEquals(box + quotes[0] + "\n", frame());
+	}
+
+	static String frame() throws Exception {
+		PrintStream out = System.out;
+		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(buffer, true, "UTF-8"));
+		client.frame();
+		System.setOut(out);
+		return buffer.toString("UTF-8");
 	}
 }

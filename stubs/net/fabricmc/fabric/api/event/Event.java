@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's event: it keeps its listeners for the stand-in client to fire.
+// Stand-in for Fabric API's event; the stand-in client fires its listeners.
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;
