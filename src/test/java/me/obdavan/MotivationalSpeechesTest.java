@@ -67,7 +67,7 @@ class MotivationalSpeechesTest {
 		String[] quotes = MotivationalSpeeches.quotes;
 		index.set(null, quotes.length - 1);
 		time.set(null, System.currentTimeMillis());
-		String box = "fill 200 40 750 10 ff2d2d2d\ntext 340 20 ffffffff Quote: §b";
+		String box = "fill 750 10 950 50 ff2d2d2d\ntext 760 20 ffffffff Quote: §b";
 		assertEquals(box + quotes[quotes.length - 1] + "\n", frame());
 		time.set(null, System.currentTimeMillis() - 30001);
 		assertEquals(box + quotes[0] + "\n", frame());
