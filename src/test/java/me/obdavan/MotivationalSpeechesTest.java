@@ -15,6 +15,7 @@ import net.minecraft.class_304;
 import net.minecraft.class_310;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class MotivationalSpeechesTest {
 	static final class_310 client = class_310.method_1551();
@@ -27,18 +28,18 @@ class MotivationalSpeechesTest {
 	@Test
 	void loaderRegistersRightShiftWithTranslations() {
 		class_304 key = class_304.registered.get(0);
-		assertEquals(List.of("key.motivationalspeeches.config", 344, "category.motivationalspeeches.config"), List.of(key.name, key.code, key.category));
+		assertEquals(List.of("key.motivationalspeeches.config", GLFW.GLFW_KEY_RIGHT_SHIFT, "category.motivationalspeeches.config"), List.of(key.name, key.code, key.category));
 		JsonObject lang = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/motivationalspeeches/lang/en_us.json"))).getAsJsonObject();
 		assertTrue(lang.has(key.name) && lang.has(key.category));
 	}
 
 	@Test
 	void rightShiftOpensTheConfigScreen() {
-		class_304.press(340);
+		class_304.press(GLFW.GLFW_KEY_LEFT_SHIFT);
 		client.frame();
 		assertNull(client.screen);
-		class_304.press(344);
-		class_304.press(344);
+		class_304.press(GLFW.GLFW_KEY_RIGHT_SHIFT);
+		class_304.press(GLFW.GLFW_KEY_RIGHT_SHIFT);
 		client.frame();
 		assertInstanceOf(ConfigScreen.class, client.screen);
 		assertFalse(MotivationalSpeeches.key.method_1434());
